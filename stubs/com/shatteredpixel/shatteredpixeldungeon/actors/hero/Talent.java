@@ -1,0 +1,4 @@
+// Stand-in for the game.
+package com.shatteredpixel.shatteredpixeldungeon.actors.hero;
+
+public enum Talent { A, B, C }
